@@ -1129,7 +1129,7 @@ java.lang.String defaultValue) {
         return this;
         }
       public FetchRequestBuilder setBody(
-          lr.utils.RequestBodyTypes.RequestBody.RequestBodyBuilder builderForValue) {
+          lr.utils.RequestBodyTypes.RequestBody.Builder builderForValue) {
         copyOnWrite();
         instance.setBody(builderForValue.build());
         return this;
@@ -2267,7 +2267,7 @@ java.lang.String defaultValue) {
         return this;
       }
       public NetworkResponseBuilder setBody(
-          lr.utils.RequestBodyTypes.RequestBody.RequestBodyBuilder builderForValue) {
+          lr.utils.RequestBodyTypes.RequestBody.Builder builderForValue) {
         copyOnWrite();
         instance.setBody(builderForValue.build());
         return this;

@@ -218,7 +218,7 @@ public final class ReduxProto {
         return this;
         }
       public Builder setState(
-          lr.utils.RequestBodyTypes.RequestBody.RequestBodyBuilder builderForValue) {
+          lr.utils.RequestBodyTypes.RequestBody.Builder builderForValue) {
         copyOnWrite();
         instance.setState(builderForValue.build());
         return this;
@@ -630,7 +630,7 @@ public final class ReduxProto {
         return this;
         }
       public Builder setAction(
-          lr.utils.RequestBodyTypes.RequestBody.RequestBodyBuilder builderForValue) {
+          lr.utils.RequestBodyTypes.RequestBody.Builder builderForValue) {
         copyOnWrite();
         instance.setAction(builderForValue.build());
         return this;
@@ -712,7 +712,7 @@ public final class ReduxProto {
         return this;
         }
       public Builder setStateDelta(
-          lr.utils.RequestBodyTypes.RequestBody.RequestBodyBuilder builderForValue) {
+          lr.utils.RequestBodyTypes.RequestBody.Builder builderForValue) {
         copyOnWrite();
         instance.setStateDelta(builderForValue.build());
         return this;
@@ -744,7 +744,7 @@ public final class ReduxProto {
         return this;
         }
       public Builder setState(
-          lr.utils.RequestBodyTypes.RequestBody.RequestBodyBuilder builderForValue) {
+          lr.utils.RequestBodyTypes.RequestBody.Builder builderForValue) {
         copyOnWrite();
         instance.setState(builderForValue.build());
         return this;

@@ -32,7 +32,7 @@ import com.bravemex.replay.protobuf.ByteBufferPool;
 import com.bravemex.replay.protobuf.FlatOperationField;
 import com.bravemex.replay.protobuf.FlatViewCaptureField;
 import com.bravemex.replay.protobuf.HashingProtocolWriter;
-import com.bravemex.replay.protobuf.OperationType;
+import recorder.android.canvas.CanvasProto.OpType;
 import com.bravemex.replay.protobuf.ProtocolWriter;
 import com.bravemex.replay.support.ErrorUtil;
 import com.bravemex.replay.support.MainTaskDebouncer;
@@ -586,7 +586,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
    * bounds.
    */
   private void writeNode(ProtocolWriter writer, CanvasNode node) throws IOException {
-    writer.captureOperation(OperationType.OPEN_VIEW, operationWriter -> {
+    writer.captureOperation(OpType.OPEN_VIEW, operationWriter -> {
       operationWriter.writeField(FlatOperationField.viewId, node.mobileId);
       operationWriter.writeField(FlatOperationField.compositeWidth, node.width);
       operationWriter.writeField(FlatOperationField.compositeHeight, node.height);
@@ -600,11 +600,11 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
       }
     });
 
-    writer.captureOperation(OperationType.SAVE);
+    writer.captureOperation(OpType.SAVE);
 
     // Identity transforms are skipped to keep the payload and its hash small.
     if (node.x != 0.0f || node.y != 0.0f) {
-      writer.captureOperation(OperationType.TRANSLATE, operationWriter -> {
+      writer.captureOperation(OpType.TRANSLATE, operationWriter -> {
         operationWriter.writeField(FlatOperationField.x0, node.x);
         operationWriter.writeField(FlatOperationField.y0, node.y);
       });
@@ -614,13 +614,13 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
       float[] values = new float[9];
       node.matrix.getValues(values);
 
-      writer.captureOperation(OperationType.CONCAT, operationWriter -> {
+      writer.captureOperation(OpType.CONCAT, operationWriter -> {
         operationWriter.writeField(FlatOperationField.pts, values);
       });
     }
 
     if (node.clipToBounds || node.redactionMode == RedactionMode.Block) {
-      writer.captureOperation(OperationType.CLIP_RECT, operationWriter -> {
+      writer.captureOperation(OpType.CLIP_RECT, operationWriter -> {
         operationWriter.writeField(FlatOperationField.left, 0);
         operationWriter.writeField(FlatOperationField.top, 0);
         operationWriter.writeField(FlatOperationField.right, node.width);
@@ -630,14 +630,14 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
     }
 
     if (node.scrollX != 0 || node.scrollY != 0) {
-      writer.captureOperation(OperationType.TRANSLATE, operationWriter -> {
+      writer.captureOperation(OpType.TRANSLATE, operationWriter -> {
         operationWriter.writeField(FlatOperationField.x0, -node.scrollX);
         operationWriter.writeField(FlatOperationField.y0, -node.scrollY);
       });
     }
 
     if (node.alpha < 1.0f) {
-      writer.captureOperation(OperationType.SAVE_LAYER_ALPHA, operationWriter -> {
+      writer.captureOperation(OpType.SAVE_LAYER_ALPHA, operationWriter -> {
         operationWriter.writeField(FlatOperationField.left, 0);
         operationWriter.writeField(FlatOperationField.top, 0);
         operationWriter.writeField(FlatOperationField.right, node.width);
@@ -657,11 +657,11 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
     }
 
     if (node.alpha < 1.0f) {
-      writer.captureOperation(OperationType.RESTORE);
+      writer.captureOperation(OpType.RESTORE);
     }
 
-    writer.captureOperation(OperationType.RESTORE);
-    writer.captureOperation(OperationType.CLOSE_VIEW, operationWriter ->
+    writer.captureOperation(OpType.RESTORE);
+    writer.captureOperation(OpType.CLOSE_VIEW, operationWriter ->
       operationWriter.writeField(FlatOperationField.viewId, node.mobileId)
     );
   }

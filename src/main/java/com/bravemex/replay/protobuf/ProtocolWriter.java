@@ -3,6 +3,8 @@ package com.bravemex.replay.protobuf;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
+import recorder.android.canvas.CanvasProto.OpType;
+
 public class ProtocolWriter extends BaseWireWriter {
     private boolean viewBitmapFallback = false;
 
@@ -29,7 +31,7 @@ public class ProtocolWriter extends BaseWireWriter {
         return result;
     }
 
-    public void captureOperation(final OperationType type) {
+    public void captureOperation(final OpType type) {
         captureOperation(op -> op.writeField(FlatOperationField.type, type.getNumber()));
     }
 
@@ -48,7 +50,7 @@ public class ProtocolWriter extends BaseWireWriter {
         writeTypedField(field.getFieldId(), field.getFieldType(), value);
     }
 
-    public void captureOperation(final OperationType type, final CaptureOperation operation) {
+    public void captureOperation(final OpType type, final CaptureOperation operation) {
         captureOperation(op -> {
             op.writeField(FlatOperationField.type, type.getNumber());
             if (operation != null) {
