@@ -141,7 +141,7 @@ public class FontFamilyLocator {
 
           if (fontSparseArray != null) {
             for (int i = 0; i < fontSparseArray.size(); i++) {
-              Typeface typeface = fontSparseArray.get(i);
+              Typeface typeface = fontSparseArray.valueAt(i);
               if (typeface != null && typeface.hashCode() == hashValue) {
                 return key;
               }

@@ -1,0 +1,17 @@
+package com.bravemex.core.util.logging;
+
+public interface Logger {
+  void verbose(String message);
+
+  void verbose(String message, Throwable throwable);
+
+  void debug(String message);
+
+  void info(String message);
+
+  void warn(String message);
+
+  void warn(String message, Throwable throwable);
+
+  void error(String message, Throwable throwable);
+}
