@@ -1,7 +1,14 @@
 package com.bravemex.core;
 
+import android.content.Context;
+
+import com.bravemex.core.filter.FilterManager;
 import com.bravemex.core.util.logging.Logger;
 import com.bravemex.core.util.logging.TaggedLogger;
+import com.bravemex.replay.CanvasReplay;
+
+import java.util.Map;
+import java.util.Set;
 
 /**
  * The library's core. Its one instance exists once the host app has started the library.
@@ -11,6 +18,37 @@ public class BraveMexCore {
   private static volatile BraveMexCore instance;
 
   private final Logger logger = new TaggedLogger("core");
+  private final IViewCaptureController viewCaptureController;
+
+  private BraveMexCore(IViewCaptureController viewCaptureController) {
+    this.viewCaptureController = viewCaptureController;
+  }
+
+  /**
+   * Starts recording the app's screen, on the main thread; a core started before is stopped and
+   * replaced. fontFamilyMap gives font family names by Typeface.hashCode(). The app then tells the
+   * controller when it comes to the foreground.
+   */
+  public static synchronized BraveMexCore start(
+      Context context,
+      Configuration configuration,
+      EventAdder eventAdder,
+      FilterManager filterManager,
+      Map<Integer, Set<String>> fontFamilyMap) {
+    if (instance != null) {
+      instance.viewCaptureController.stop();
+    }
+    AssetManager.getInstance().init(context);
+    CanvasReplay canvasReplay =
+        new CanvasReplay(configuration, eventAdder, context, fontFamilyMap, filterManager);
+    instance = new BraveMexCore(canvasReplay);
+    canvasReplay.start();
+    return instance;
+  }
+
+  public IViewCaptureController getViewCaptureController() {
+    return viewCaptureController;
+  }
 
   /**
    * The running core, or null before the start. Unless quiet, a missing core is logged.

@@ -433,8 +433,8 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
     ReplayTimings.measure(String.format(Locale.US, "processSnapshot(Bitmap %d)", bitmaps.size()), () -> {
       if (!bitmaps.isEmpty()) {
         long startTime = Clock.now();
-        Android.ResourceCapture.BitmapResources.Builder builder =
-            Android.ResourceCapture.BitmapResources.newBuilder();
+        Android.ResourceCapture.BitmapResource.Builder builder =
+            Android.ResourceCapture.BitmapResource.newBuilder();
 
         int totalBitmapSize = 0;
 
@@ -496,8 +496,8 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
 
             builder.putBitmaps(
               id,
-              Android.ResourceCapture.BitmapInfo.newBuilder()
-                  .setData(ByteString.copyFrom(array))
+              Android.ResourceCapture.Bitmap.newBuilder()
+                  .setContents(ByteString.copyFrom(array))
                   .build()
             );
           } catch (IOException e) {
@@ -512,7 +512,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
         eventAdder.addEvent(
             EventType.ResourceInitializationEvent,
             Android.ResourceCapture.newBuilder()
-                .mergeWebResource(builder)
+                .mergeWebpResource(builder.build())
                 .setTotalCaptureTime(Clock.now() - startTime),
             captureTime - 10
         );

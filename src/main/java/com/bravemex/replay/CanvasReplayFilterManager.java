@@ -82,7 +82,10 @@ public class CanvasReplayFilterManager {
   }
 
   protected void stop() {
-    stopped.set(true);
+    // A second stop finds the executor shut down already.
+    if (stopped.getAndSet(true)) {
+      return;
+    }
     executor.submit(() -> {
       visibleSelectors.clear();
     });

@@ -5,10 +5,9 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.Window;
 
+import com.bravemex.curtains.WindowSpy;
 import com.bravemex.replay.touch.WindowTouchListener;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -63,19 +62,8 @@ public class ViewListenerRegistry {
 
     // A window without a callback dispatches touches straight to its views: it is left as it is.
     Window.Callback original = listeners.window.getCallback();
-    Window.Callback interceptor = original == null ? null : (Window.Callback) Proxy.newProxyInstance(
-        Window.Callback.class.getClassLoader(),
-        new Class<?>[] {Window.Callback.class},
-        (proxy, method, args) -> {
-          if (method.getName().equals("dispatchTouchEvent")) {
-            listeners.touchListener.onTouchEvent((MotionEvent) args[0]);
-          }
-          try {
-            return method.invoke(original, args);
-          } catch (InvocationTargetException e) {
-            throw e.getCause();
-          }
-        });
+    Window.Callback interceptor = original == null ? null : WindowSpy.interceptCallback(
+        original, "dispatchTouchEvent", args -> listeners.touchListener.onTouchEvent((MotionEvent) args[0]));
     if (interceptor != null) {
       listeners.window.setCallback(interceptor);
     }

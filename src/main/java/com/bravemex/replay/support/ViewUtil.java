@@ -16,6 +16,19 @@ public final class ViewUtil {
   }
 
   /**
+   * Whether the view is visible, has a size and lies on screen at least partly within bounds.
+   */
+  public static boolean shouldCaptureView(View view, Rect bounds) {
+    if (view.getVisibility() != View.VISIBLE || view.getWidth() <= 0 || view.getHeight() <= 0) {
+      return false;
+    }
+    int[] location = new int[2];
+    view.getLocationOnScreen(location);
+    return Rect.intersects(bounds, new Rect(location[0], location[1],
+        location[0] + view.getWidth(), location[1] + view.getHeight()));
+  }
+
+  /**
    * Runs action now when the view is attached, else once on its next attach.
    */
   public static void doOnAttach(View view, Runnable action) {

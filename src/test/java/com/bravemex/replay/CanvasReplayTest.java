@@ -1,0 +1,416 @@
+package com.bravemex.replay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.InputType;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bravemex.core.BraveMexCore;
+import com.bravemex.core.Configuration;
+import com.bravemex.core.EventType;
+import com.bravemex.core.IViewCaptureController;
+import com.bravemex.core.RecordingEventAdder;
+import com.bravemex.core.SDK;
+import com.bravemex.core.filter.FilterManager;
+import com.bravemex.core.filter.Trigger;
+import com.bravemex.protobuf.ByteString;
+import com.bravemex.replay.touch.TouchNode;
+
+import java.lang.ref.WeakReference;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.stream.Collectors;
+
+import lr.android.Android;
+import lr.filter.FilterOuterClass;
+import lr.mobile.Mobile;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import recorder.android.canvas.CanvasProto.DrawOp;
+import recorder.android.canvas.CanvasProto.OpType;
+
+@RunWith(RobolectricTestRunner.class)
+public class CanvasReplayTest {
+  private final RecordingEventAdder events = new RecordingEventAdder();
+  private final Configuration configuration = new Configuration();
+  private final List<Trigger> triggers = new ArrayList<>();
+  private Activity activity;
+  private LinearLayout root;
+  private TextView label;
+  private IViewCaptureController controller;
+
+  @Before
+  public void setUp() {
+    activity = Robolectric.buildActivity(Activity.class).setup().get();
+    root = new LinearLayout(activity);
+    root.setOrientation(LinearLayout.VERTICAL);
+    label = new TextView(activity);
+    label.setText("Hello");
+    // Robolectric's windows draw nothing, so only a layout pass (here: new text in a label that
+    // wraps it) reaches the view tree's pre-draw listeners.
+    root.addView(label, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, 40));
+    activity.setContentView(root);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @After
+  public void tearDown() {
+    if (controller != null) {
+      controller.stop();
+    }
+  }
+
+  private void start() {
+    controller = BraveMexCore.start(activity, configuration, events,
+        new FilterManager(events, triggers), null).getViewCaptureController();
+    controller.appInForeground();
+    idle();
+  }
+
+  /**
+   * Runs the main looper past the debounce delays, until the processing threads have sent nothing
+   * new for a while.
+   */
+  private void idle() {
+    int quiet = 0;
+    int seen = -1;
+    for (int i = 0; i < 100 && quiet < 4; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+      try {
+        Thread.sleep(50);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+      int count = events.events.size();
+      quiet = count == seen ? quiet + 1 : 0;
+      seen = count;
+    }
+  }
+
+  private void change(String text) {
+    label.setText(text);
+    idle();
+  }
+
+  private List<Android.CaptureSnapshot> frames() throws Exception {
+    List<Android.CaptureSnapshot> frames = new ArrayList<>();
+    for (ByteString bytes : events.of(EventType.FlatViewCapture)) {
+      frames.add(Android.CaptureSnapshot.parseFrom(bytes));
+    }
+    return frames;
+  }
+
+  private Android.CaptureSnapshot lastFrame() throws Exception {
+    List<Android.CaptureSnapshot> frames = frames();
+    return frames.get(frames.size() - 1);
+  }
+
+  /**
+   * The operations between the OPEN_VIEW of the view with this id and its CLOSE_VIEW.
+   */
+  private static List<DrawOp> opsOf(Android.CaptureSnapshot frame, int viewId) {
+    List<DrawOp> ops = frame.getOperationsList();
+    int open = -1;
+    for (int i = 0; i < ops.size(); i++) {
+      DrawOp op = ops.get(i);
+      if (op.getType() == OpType.OPEN_VIEW && op.getViewId() == viewId) {
+        open = i;
+      } else if (open >= 0 && op.getType() == OpType.CLOSE_VIEW && op.getViewId() == viewId) {
+        return ops.subList(open, i + 1);
+      }
+    }
+    throw new AssertionError("no view " + viewId);
+  }
+
+  private static List<String> texts(List<DrawOp> ops) {
+    return ops.stream().filter(op -> op.getType() == OpType.DRAW_TEXT).map(DrawOp::getText)
+        .collect(Collectors.toList());
+  }
+
+  @Test
+  public void framesAreRecordedAndDeduplicated() throws Exception {
+    start();
+    change("World");
+    assertEquals(1, frames().size());
+    Android.CaptureSnapshot frame = lastFrame();
+    assertTrue(frame.getWidth() > 0 && frame.getHeight() > 0);
+    List<DrawOp> ops = frame.getOperationsList();
+    assertEquals(OpType.OPEN_VIEW, ops.get(0).getType());
+    assertEquals("lrRoot", ops.get(0).getText());
+    assertEquals(OpType.CLOSE_VIEW, ops.get(ops.size() - 1).getType());
+    assertEquals(ops.stream().filter(op -> op.getType() == OpType.OPEN_VIEW).count(),
+        ops.stream().filter(op -> op.getType() == OpType.CLOSE_VIEW).count());
+    List<DrawOp> labelOps = opsOf(frame, controller.getViewId(label));
+    assertEquals(TextView.class.getName(), labelOps.get(0).getText());
+    assertEquals(List.of("World"), texts(labelOps));
+
+    label.requestLayout();
+    idle();
+    assertEquals(1, frames().size());
+
+    controller.reset();
+    label.requestLayout();
+    idle();
+    assertEquals(2, frames().size());
+
+    Dialog dialog = new Dialog(activity);
+    TextView dialogText = new TextView(activity);
+    dialogText.setText("In a dialog");
+    dialog.setContentView(dialogText);
+    dialog.show();
+    idle();
+    List<String> shown = texts(lastFrame().getOperationsList());
+    assertTrue(shown.contains("World"));
+    assertTrue(shown.contains("In a dialog"));
+  }
+
+  @Test
+  public void captureScreenBeforeStartGivesOnlyThatFrame() throws Exception {
+    controller = new CanvasReplay(configuration, events, activity, null, new FilterManager(events, triggers));
+    controller.appInForeground();
+    controller.captureScreen();
+    idle();
+    change("Requested");
+    assertEquals(1, frames().size());
+    change("Not requested");
+    assertEquals(1, frames().size());
+  }
+
+  @Test
+  public void pauseBackgroundAndStopHoldFramesBack() throws Exception {
+    start();
+    controller.pause();
+    change("paused");
+    assertEquals(0, frames().size());
+    controller.resume();
+    change("resumed");
+    assertEquals(1, frames().size());
+
+    controller.appInBackground();
+    change("background");
+    assertEquals(1, frames().size());
+    controller.appInForeground();
+    change("foreground");
+    assertEquals(2, frames().size());
+
+    controller.stop();
+    change("stopped");
+    assertEquals(2, frames().size());
+  }
+
+  private static Bitmap noise(int width, int height, long seed) {
+    Random random = new Random(seed);
+    int[] pixels = new int[width * height];
+    for (int i = 0; i < pixels.length; i++) {
+      pixels[i] = 0xff000000 | random.nextInt(0x1000000);
+    }
+    return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+  }
+
+  private ImageView image(Bitmap bitmap) {
+    ImageView view = new ImageView(activity);
+    view.setImageBitmap(bitmap);
+    view.setScaleType(ImageView.ScaleType.FIT_XY);
+    root.addView(view, new LinearLayout.LayoutParams(8, 8));
+    return view;
+  }
+
+  @Test
+  public void bitmapsArriveAsWebpResources() throws Exception {
+    Bitmap small = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+    small.eraseColor(Color.RED);
+    image(small);
+    image(noise(400, 400, 1));
+    start();
+    change("images");
+
+    Android.ResourceCapture resources =
+        Android.ResourceCapture.parseFrom(events.of(EventType.ResourceInitializationEvent).get(0));
+    List<Integer> drawn = lastFrame().getOperationsList().stream()
+        .filter(op -> op.getType() == OpType.DRAW_BITMAP).map(DrawOp::getBitmapId)
+        .collect(Collectors.toList());
+    assertEquals(2, drawn.size());
+    ByteString webp = resources.getWebpResource().getBitmapsMap().get(drawn.get(0)).getContents();
+    assertEquals("RIFF", webp.substring(0, 4).toStringUtf8());
+    assertEquals("WEBP", webp.substring(8, 12).toStringUtf8());
+
+    Mobile.ImageNonCapture single =
+        Mobile.ImageNonCapture.parseFrom(events.of(EventType.ImageNonCaptureEvent).get(0));
+    assertEquals(Mobile.ImageNonCapture.Reason.single, single.getReason());
+    assertEquals((int) drawn.get(1), single.getImages(0).getId());
+    assertTrue(single.getImages(0).getCompressedSize() > 50_000);
+    assertFalse(resources.getWebpResource().getBitmapsMap().containsKey(drawn.get(1)));
+  }
+
+  @Test
+  public void imagesPastTheBudgetAreReportedTogether() throws Exception {
+    for (int i = 0; i < 14; i++) {
+      image(noise(280, 280, i));
+    }
+    start();
+    change("many images");
+
+    Mobile.ImageNonCapture total =
+        Mobile.ImageNonCapture.parseFrom(events.of(EventType.ImageNonCaptureEvent).get(0));
+    assertEquals(Mobile.ImageNonCapture.Reason.total, total.getReason());
+    Android.ResourceCapture resources =
+        Android.ResourceCapture.parseFrom(events.of(EventType.ResourceInitializationEvent).get(0));
+    assertEquals(14, total.getImagesCount() + resources.getWebpResource().getBitmapsCount());
+    assertTrue(resources.getWebpResource().getBitmapsCount() >= 10);
+  }
+
+  @Test
+  public void redactionAppliesInTheFrame() throws Exception {
+    configuration.setRedactionTags(List.of("private"));
+    configuration.setAllowTags(List.of("public"));
+    configuration.setTextSanitizer(SDK.SanitizerType.EXCLUDED);
+    TextView marked = new TextView(activity);
+    marked.setText("marked");
+    TextView tagged = new TextView(activity);
+    tagged.setText("tagged");
+    tagged.setTag("private");
+    EditText password = new EditText(activity);
+    password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+    password.setText("hunter2");
+    TextView allowed = new TextView(activity);
+    allowed.setText("allowed");
+    TextView allowTagged = new TextView(activity);
+    allowTagged.setText("public text");
+    allowTagged.setTag("public");
+    for (View view : List.of(marked, tagged, password, allowed, allowTagged)) {
+      root.addView(view, new LinearLayout.LayoutParams(300, 40));
+    }
+    controller = BraveMexCore.start(activity, configuration, events,
+        new FilterManager(events, triggers), null).getViewCaptureController();
+    controller.redactView(new WeakReference<>(marked));
+    controller.allowView(new WeakReference<>(allowed));
+    controller.appInForeground();
+    change("sanitized");
+
+    Android.CaptureSnapshot frame = lastFrame();
+    for (View blocked : List.of(marked, tagged)) {
+      List<DrawOp> ops = opsOf(frame, controller.getViewId(blocked));
+      assertEquals("", ops.get(0).getText());
+      assertTrue(ops.stream().map(DrawOp::getType).collect(Collectors.toList()).contains(OpType.CLIP_RECT));
+      assertFalse(ops.stream().anyMatch(op -> op.getType().name().startsWith("DRAW_")));
+    }
+    assertEquals(List.of(), texts(opsOf(frame, controller.getViewId(password))));
+    assertEquals(List.of("*********"), texts(opsOf(frame, controller.getViewId(label))));
+    assertEquals(List.of("allowed"), texts(opsOf(frame, controller.getViewId(allowed))));
+    assertEquals(List.of("public text"), texts(opsOf(frame, controller.getViewId(allowTagged))));
+  }
+
+  @Test
+  public void elementVisibleFiltersFire() throws Exception {
+    Button button = new Button(activity);
+    button.setText("Buy");
+    button.setVisibility(View.GONE);
+    root.addView(button, new LinearLayout.LayoutParams(200, 80));
+    start();
+    triggers.add(new Trigger("text-filter", Trigger.TriggerType.ELEMENT_VISIBLE_TEXT, "Hello"));
+    triggers.add(new Trigger("view-filter", Trigger.TriggerType.ELEMENT_VISIBLE_VIEW,
+        new TouchNode(controller.getViewId(button), Button.class.getName())));
+    button.setVisibility(View.VISIBLE);
+    idle();
+    List<String> first = new ArrayList<>(filterEvents().get(0));
+    first.sort(null);
+    assertEquals(List.of("text-filter", "view-filter"), first);
+    assertEquals(1, viewFilterEvents());
+
+    button.setVisibility(View.GONE);
+    idle();
+    int whileGone = filterEvents().size();
+    assertEquals(List.of("text-filter"), filterEvents().get(whileGone - 1));
+    button.setVisibility(View.VISIBLE);
+    idle();
+    assertEquals(2, viewFilterEvents());
+  }
+
+  private long viewFilterEvents() throws Exception {
+    return filterEvents().stream().filter(ids -> ids.contains("view-filter")).count();
+  }
+
+  private List<List<String>> filterEvents() throws Exception {
+    List<List<String>> result = new ArrayList<>();
+    for (ByteString bytes : events.of(EventType.ElementVisibleFilterEvent)) {
+      result.add(FilterOuterClass.UuidFilter.parseFrom(bytes).getUuidsList());
+    }
+    return result;
+  }
+
+  static class SlowView extends View {
+    private boolean slow = true;
+
+    SlowView(Context context) {
+      super(context);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+      if (slow) {
+        slow = false;
+        try {
+          Thread.sleep(120);
+        } catch (InterruptedException e) {
+          throw new AssertionError(e);
+        }
+      }
+    }
+  }
+
+  @Test
+  public void slowWalkSendsThePartialFrameAndCapturesAgain() throws Exception {
+    configuration.setViewCaptureTimeoutThreshold(50);
+    root.addView(new SlowView(activity), 0, new LinearLayout.LayoutParams(50, 50));
+    start();
+
+    List<Android.CaptureSnapshot> frames = frames();
+    assertEquals(2, frames.size());
+    assertFalse(texts(frames.get(0).getOperationsList()).contains("Hello"));
+    assertTrue(texts(frames.get(1).getOperationsList()).contains("Hello"));
+  }
+
+  @Test
+  public void touchesOnARecordedWindowArrive() throws Exception {
+    start();
+    int[] at = new int[2];
+    label.getLocationInWindow(at);
+    long down = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent event = MotionEvent.obtain(down, down, action, at[0] + 5, at[1] + 5, 0);
+      activity.getWindow().getDecorView().dispatchTouchEvent(event);
+    }
+    List<Android.InteractionEvent> touches = new ArrayList<>();
+    for (ByteString bytes : events.of(EventType.InteractionEvent)) {
+      touches.add(Android.InteractionEvent.parseFrom(bytes));
+    }
+    assertEquals(2, touches.size());
+    List<Android.NodeInfo> path = touches.get(0).getNodePathList();
+    assertEquals(String.valueOf(controller.getViewId(label)), path.get(path.size() - 1).getId());
+    assertNotEquals(0, controller.getViewId(label));
+  }
+}
