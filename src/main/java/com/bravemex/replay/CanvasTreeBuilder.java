@@ -13,17 +13,22 @@ import com.bravemex.core.EventAdder;
 import com.bravemex.core.util.Clock;
 import com.bravemex.replay.caching.ViewCache;
 import com.bravemex.replay.canvas.CanvasRendering;
+import com.bravemex.replay.compose.ComposeCapture;
+import com.bravemex.replay.compose.ComposeCaptureImpl;
+import com.bravemex.replay.processing.ProcessResult;
 import com.bravemex.replay.support.Result;
 import com.bravemex.replay.support.ViewUtil;
 import com.bravemex.replay.touch.TouchNode;
 
 /**
- * Walks one window's view tree into CanvasNodes, children in drawing order. A blocked view keeps
- * only its box. A walk that runs past the time threshold stops with the tree made so far.
+ * Walks one window's view tree into CanvasNodes, children in drawing order; a Compose view's
+ * children are its layout nodes. A blocked view keeps only its box. A walk that runs past the time
+ * threshold stops with the tree made so far.
  */
 public class CanvasTreeBuilder {
   private final ViewCache viewCache;
   private final long timeoutThreshold;
+  private final ComposeCapture composeCapture;
 
   public static class CaptureTimeoutException extends Exception {
     public final CanvasNode canvasNode;
@@ -37,6 +42,7 @@ public class CanvasTreeBuilder {
   public CanvasTreeBuilder(EventAdder eventAdder, ViewCache viewCache, long timeoutThreshold) {
     this.viewCache = viewCache;
     this.timeoutThreshold = timeoutThreshold;
+    this.composeCapture = new ComposeCaptureImpl(viewCache, null);
   }
 
   /**
@@ -57,6 +63,7 @@ public class CanvasTreeBuilder {
 
   public void reset() {
     viewCache.reset();
+    composeCapture.reset();
   }
 
   /**
@@ -108,6 +115,14 @@ public class CanvasTreeBuilder {
       parent.addChild(node);
     }
     if (mode == RedactionMode.Block || !(view instanceof ViewGroup)) {
+      return;
+    }
+    if (composeCapture.isComposeView(view)) {
+      ProcessResult result =
+          composeCapture.captureComposeNode(composeCapture.createComposeNodeFromView(node, view), bounds);
+      if (result != null) {
+        result.nodes.forEach(node::addChild);
+      }
       return;
     }
     ViewGroup group = (ViewGroup) view;

@@ -54,103 +54,7 @@ import recorder.android.canvas.CanvasProto.DrawOp;
 import recorder.android.canvas.CanvasProto.OpType;
 
 @RunWith(RobolectricTestRunner.class)
-public class CanvasReplayTest {
-  private final RecordingEventAdder events = new RecordingEventAdder();
-  private final Configuration configuration = new Configuration();
-  private final List<Trigger> triggers = new ArrayList<>();
-  private Activity activity;
-  private LinearLayout root;
-  private TextView label;
-  private IViewCaptureController controller;
-
-  @Before
-  public void setUp() {
-    activity = Robolectric.buildActivity(Activity.class).setup().get();
-    root = new LinearLayout(activity);
-    root.setOrientation(LinearLayout.VERTICAL);
-    label = new TextView(activity);
-    label.setText("Hello");
-    // Robolectric's windows draw nothing, so only a layout pass (here: new text in a label that
-    // wraps it) reaches the view tree's pre-draw listeners.
-    root.addView(label, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, 40));
-    activity.setContentView(root);
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  @After
-  public void tearDown() {
-    if (controller != null) {
-      controller.stop();
-    }
-  }
-
-  private void start() {
-    controller = BraveMexCore.start(activity, configuration, events,
-        new FilterManager(events, triggers), null).getViewCaptureController();
-    controller.appInForeground();
-    idle();
-  }
-
-  /**
-   * Runs the main looper past the debounce delays, until the processing threads have sent nothing
-   * new for a while.
-   */
-  private void idle() {
-    int quiet = 0;
-    int seen = -1;
-    for (int i = 0; i < 100 && quiet < 4; i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-      try {
-        Thread.sleep(50);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-      int count = events.events.size();
-      quiet = count == seen ? quiet + 1 : 0;
-      seen = count;
-    }
-  }
-
-  private void change(String text) {
-    label.setText(text);
-    idle();
-  }
-
-  private List<Android.CaptureSnapshot> frames() throws Exception {
-    List<Android.CaptureSnapshot> frames = new ArrayList<>();
-    for (ByteString bytes : events.of(EventType.FlatViewCapture)) {
-      frames.add(Android.CaptureSnapshot.parseFrom(bytes));
-    }
-    return frames;
-  }
-
-  private Android.CaptureSnapshot lastFrame() throws Exception {
-    List<Android.CaptureSnapshot> frames = frames();
-    return frames.get(frames.size() - 1);
-  }
-
-  /**
-   * The operations between the OPEN_VIEW of the view with this id and its CLOSE_VIEW.
-   */
-  private static List<DrawOp> opsOf(Android.CaptureSnapshot frame, int viewId) {
-    List<DrawOp> ops = frame.getOperationsList();
-    int open = -1;
-    for (int i = 0; i < ops.size(); i++) {
-      DrawOp op = ops.get(i);
-      if (op.getType() == OpType.OPEN_VIEW && op.getViewId() == viewId) {
-        open = i;
-      } else if (open >= 0 && op.getType() == OpType.CLOSE_VIEW && op.getViewId() == viewId) {
-        return ops.subList(open, i + 1);
-      }
-    }
-    throw new AssertionError("no view " + viewId);
-  }
-
-  private static List<String> texts(List<DrawOp> ops) {
-    return ops.stream().filter(op -> op.getType() == OpType.DRAW_TEXT).map(DrawOp::getText)
-        .collect(Collectors.toList());
-  }
-
+public class CanvasReplayTest extends ReplayTestBase {
   @Test
   public void framesAreRecordedAndDeduplicated() throws Exception {
     start();
@@ -397,17 +301,8 @@ public class CanvasReplayTest {
   @Test
   public void touchesOnARecordedWindowArrive() throws Exception {
     start();
-    int[] at = new int[2];
-    label.getLocationInWindow(at);
-    long down = SystemClock.uptimeMillis();
-    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-      MotionEvent event = MotionEvent.obtain(down, down, action, at[0] + 5, at[1] + 5, 0);
-      activity.getWindow().getDecorView().dispatchTouchEvent(event);
-    }
-    List<Android.InteractionEvent> touches = new ArrayList<>();
-    for (ByteString bytes : events.of(EventType.InteractionEvent)) {
-      touches.add(Android.InteractionEvent.parseFrom(bytes));
-    }
+    tap(label);
+    List<Android.InteractionEvent> touches = touches();
     assertEquals(2, touches.size());
     List<Android.NodeInfo> path = touches.get(0).getNodePathList();
     assertEquals(String.valueOf(controller.getViewId(label)), path.get(path.size() - 1).getId());

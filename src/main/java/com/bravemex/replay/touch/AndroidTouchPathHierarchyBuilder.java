@@ -6,18 +6,22 @@ import android.view.ViewGroup;
 
 import com.bravemex.RedactionMode;
 import com.bravemex.replay.caching.ViewCache;
+import com.bravemex.replay.compose.ComposeCaptureImpl;
 
 import java.util.Deque;
 
 /**
- * Touch paths through Android views: at each level the topmost visible child under the point.
- * The path ends at a blocked view, so nothing inside it is named.
+ * Touch paths through Android views: at each level the topmost visible child under the point, and
+ * on into the layout nodes of a Compose view. The path ends at a blocked view, so nothing inside
+ * it is named.
  */
 public class AndroidTouchPathHierarchyBuilder implements TouchPathHierarchyBuilder {
   private final ViewCache viewCache;
+  private final ComposeCaptureImpl composeCapture;
 
   public AndroidTouchPathHierarchyBuilder(ViewCache viewCache) {
     this.viewCache = viewCache;
+    this.composeCapture = new ComposeCaptureImpl(viewCache, this);
   }
 
   @Override
@@ -34,6 +38,10 @@ public class AndroidTouchPathHierarchyBuilder implements TouchPathHierarchyBuild
         ? RedactionMode.Block : viewCache.getRedactionModeForView(parentMode, view);
     touchNodes.addLast(new TouchNode(viewCache.getMappedId(view), view.getClass().getName()));
     if (mode == RedactionMode.Block || !(view instanceof ViewGroup)) {
+      return mode;
+    }
+    if (composeCapture.isComposeView(view)) {
+      composeCapture.buildHierarchy(position, mode, view, touchNodes);
       return mode;
     }
     ViewGroup group = (ViewGroup) view;
