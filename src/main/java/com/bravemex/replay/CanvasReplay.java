@@ -32,7 +32,6 @@ import com.bravemex.replay.protobuf.ByteBufferPool;
 import com.bravemex.replay.protobuf.FlatOperationField;
 import com.bravemex.replay.protobuf.FlatViewCaptureField;
 import com.bravemex.replay.protobuf.HashingProtocolWriter;
-import recorder.android.canvas.CanvasProto.OpType;
 import com.bravemex.replay.protobuf.ProtocolWriter;
 import com.bravemex.replay.support.ErrorUtil;
 import com.bravemex.replay.support.MainTaskDebouncer;
@@ -57,6 +56,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import lr.android.Android;
 import lr.mobile.Mobile;
+import recorder.android.canvas.CanvasProto.OpType;
 
 /**
  * Records the screen as flat canvas operations. Each root window's decor view gets listeners that

@@ -1,25 +1,12 @@
 package com.bravemex.replay;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -28,25 +15,18 @@ import com.bravemex.core.Configuration;
 import com.bravemex.core.EventType;
 import com.bravemex.core.IViewCaptureController;
 import com.bravemex.core.RecordingEventAdder;
-import com.bravemex.core.SDK;
 import com.bravemex.core.filter.FilterManager;
 import com.bravemex.core.filter.Trigger;
 import com.bravemex.protobuf.ByteString;
-import com.bravemex.replay.touch.TouchNode;
 
-import java.lang.ref.WeakReference;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 import java.util.stream.Collectors;
 
 import lr.android.Android;
-import lr.filter.FilterOuterClass;
-import lr.mobile.Mobile;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
