@@ -266,7 +266,7 @@ public class CanvasReplayTest extends ReplayTestBase {
       if (slow) {
         slow = false;
         try {
-          Thread.sleep(120);
+          Thread.sleep(400);
         } catch (InterruptedException e) {
           throw new AssertionError(e);
         }
@@ -276,7 +276,7 @@ public class CanvasReplayTest extends ReplayTestBase {
 
   @Test
   public void slowWalkSendsThePartialFrameAndCapturesAgain() throws Exception {
-    configuration.setViewCaptureTimeoutThreshold(50);
+    configuration.setViewCaptureTimeoutThreshold(200);
     root.addView(new SlowView(activity), 0, new LinearLayout.LayoutParams(50, 50));
     start();
 
