@@ -46,14 +46,6 @@ public class LayoutNodeDescriptor {
     return name;
   }
 
-  public String getLayoutId() {
-    return layoutId;
-  }
-
-  public String getTestTag() {
-    return testTag;
-  }
-
   public String getText() {
     return text;
   }

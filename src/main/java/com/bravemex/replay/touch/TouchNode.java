@@ -27,9 +27,4 @@ public class TouchNode {
   public int hashCode() {
     return Objects.hash(id, name);
   }
-
-  @Override
-  public String toString() {
-    return name + "#" + id;
-  }
 }
