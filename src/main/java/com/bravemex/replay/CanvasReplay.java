@@ -229,6 +229,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
     stopped.set(true);
 
     unregisterRootViewListener();
+    windowTouchRegistry.getViews().forEach(this::unregisterView);
 
     filterManager.stop();
   }

@@ -3,6 +3,7 @@ package com.bravemex.replay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -111,7 +112,10 @@ public class CanvasReplayTest extends ReplayTestBase {
 
     controller.stop();
     change("stopped");
+    tap(label);
     assertEquals(2, frames().size());
+    assertEquals(0, touches().size());
+    assertSame(activity, activity.getWindow().getCallback());
   }
 
   private static Bitmap noise(int width, int height, long seed) {
@@ -288,6 +292,8 @@ public class CanvasReplayTest extends ReplayTestBase {
 
   @Test
   public void touchesOnARecordedWindowArrive() throws Exception {
+    start();
+    // A second start replaces the first core, whose listeners must go with it.
     start();
     tap(label);
     List<Android.InteractionEvent> touches = touches();
