@@ -36,7 +36,7 @@ public class CanvasNode {
   public final Matrix matrix;
   public final RedactionMode redactionMode;
   public final TouchNode selector;
-  public final CanvasRendering canvasRendering;
+  public CanvasRendering canvasRendering;
   public final Point location;
   public final List<CanvasNode> children = new ArrayList<>();
   /**

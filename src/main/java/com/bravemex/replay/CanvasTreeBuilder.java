@@ -12,7 +12,6 @@ import com.bravemex.RedactionMode;
 import com.bravemex.core.EventAdder;
 import com.bravemex.core.util.Clock;
 import com.bravemex.replay.caching.ViewCache;
-import com.bravemex.replay.canvas.CanvasRendering;
 import com.bravemex.replay.compose.ComposeCapture;
 import com.bravemex.replay.compose.ComposeCaptureImpl;
 import com.bravemex.replay.processing.ProcessResult;
@@ -81,8 +80,6 @@ public class CanvasTreeBuilder {
         ? RedactionMode.Block : viewCache.getRedactionModeForView(parentMode, view);
     int id = viewCache.getMappedId(view);
     String className = view.getClass().getName();
-    CanvasRendering rendering = mode == RedactionMode.Block
-        ? null : viewCache.getAndroidCanvasRendering(view, id, mode).canvasRendering;
     ViewParent viewParent = view.getParent();
     boolean clippedByParent =
         !(viewParent instanceof ViewGroup) || ((ViewGroup) viewParent).getClipChildren();
@@ -104,7 +101,7 @@ public class CanvasTreeBuilder {
         view.getMatrix(),
         mode,
         new TouchNode(id, className),
-        rendering,
+        null,
         new Point(onScreen[0], onScreen[1]));
     if (mode == RedactionMode.Allow && view instanceof TextView) {
       node.textContent = ((TextView) view).getText().toString();
@@ -114,15 +111,20 @@ public class CanvasTreeBuilder {
     } else {
       parent.addChild(node);
     }
-    if (mode == RedactionMode.Block || !(view instanceof ViewGroup)) {
+    if (mode == RedactionMode.Block) {
       return;
     }
-    if (composeCapture.isComposeView(view)) {
-      ProcessResult result =
-          composeCapture.captureComposeNode(composeCapture.createComposeNodeFromView(node, view), bounds);
-      if (result != null) {
-        result.nodes.forEach(node::addChild);
-      }
+    boolean composeView = composeCapture.isComposeView(view);
+    ProcessResult composed = composeView
+        ? composeCapture.captureComposeNode(composeCapture.createComposeNodeFromView(node, view), bounds)
+        : null;
+    if (composed != null && !composed.nodes.isEmpty()) {
+      // The layout nodes carry their own drawing, so the Compose view records none of it.
+      composed.nodes.forEach(node::addChild);
+      return;
+    }
+    node.canvasRendering = viewCache.getAndroidCanvasRendering(view, id, mode).canvasRendering;
+    if (composeView || !(view instanceof ViewGroup)) {
       return;
     }
     ViewGroup group = (ViewGroup) view;

@@ -98,9 +98,13 @@ public class ComposeTest extends ReplayTestBase {
 
   @Test
   public void semanticsTagsAndLayoutIdsDecideRedaction() throws Exception {
+    configuration.setTextSanitizer(SDK.SanitizerType.NONE);
     start();
     Android.CaptureSnapshot frame = lastFrame();
 
+    // The Compose view's own drawing repeats none of its layout nodes.
+    assertFalse(frame.toByteString().toStringUtf8().contains("4111 1111"));
+    assertEquals(1, texts(frame.getOperationsList()).stream().filter("Compose title"::equals).count());
     assertEquals(List.of("Compose title"), texts(opsOf(frame, controller.getViewId(title))));
     for (LayoutNode blocked : List.of(byLayoutId, bySemanticsTag)) {
       List<DrawOp> ops = opsOf(frame, controller.getViewId(blocked));
