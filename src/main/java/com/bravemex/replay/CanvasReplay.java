@@ -184,10 +184,15 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
   @Override
   public void reset() {
     // Forgetting the last hash forces the next frame to be sent even if it matches the previous
-    // one.
+    // one. The hash lives on the executor, so it is forgotten there, after the frames captured
+    // before this call; a stopped recorder's executor is shut down.
     mainTaskDebouncer.executeNow(() -> {
-      hasLastHash = false;
-      lastHash = 0;
+      if (!stopped.get()) {
+        executor.execute(() -> {
+          hasLastHash = false;
+          lastHash = 0;
+        });
+      }
       nodeCapturer.reset();
     });
   }
@@ -232,6 +237,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
     windowTouchRegistry.getViews().forEach(this::unregisterView);
 
     filterManager.stop();
+    executor.shutdown();
   }
 
   @Override
@@ -549,10 +555,11 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
 
           return writer.asArray();
         } catch (IOException e) {
-          logger.verbose("Failed to serialize flat view capture payload", e);
+          logger.error("Failed to serialize flat view capture payload", e);
         }
 
-        return new byte[0];
+        // A frame that failed to serialize is not sent.
+        return null;
       });
 
       // Checked after serializing, so a stop during processing still suppresses the event.

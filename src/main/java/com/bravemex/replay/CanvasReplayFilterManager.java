@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.Stack;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -100,11 +101,15 @@ public class CanvasReplayFilterManager {
   }
 
   public void testFilters(CanvasNode node, long captureTime) {
-    // Null roots are ignored.
+    // Null roots are ignored, and so are frames that arrive after stop has shut the executor down.
     if (node == null) {
       return;
     }
 
-    executor.submit(() -> collectAndObserveFilters(node, captureTime));
+    try {
+      executor.submit(() -> collectAndObserveFilters(node, captureTime));
+    } catch (RejectedExecutionException ignored) {
+      // stopped
+    }
   }
 }

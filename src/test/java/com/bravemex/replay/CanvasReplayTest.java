@@ -11,6 +11,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Point;
 import android.text.InputType;
 import android.view.View;
 import android.widget.Button;
@@ -19,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bravemex.RedactionMode;
 import com.bravemex.core.BraveMexCore;
 import com.bravemex.core.EventType;
 import com.bravemex.core.SDK;
@@ -28,9 +30,11 @@ import com.bravemex.protobuf.ByteString;
 import com.bravemex.replay.touch.TouchNode;
 
 import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.ExecutorService;
 import java.util.stream.Collectors;
 
 import lr.android.Android;
@@ -116,6 +120,9 @@ public class CanvasReplayTest extends ReplayTestBase {
     assertEquals(2, frames().size());
     assertEquals(0, touches().size());
     assertSame(activity, activity.getWindow().getCallback());
+    Field executor = CanvasReplay.class.getDeclaredField("executor");
+    executor.setAccessible(true);
+    assertTrue(((ExecutorService) executor.get(controller)).isShutdown());
   }
 
   private static Bitmap noise(int width, int height, long seed) {
@@ -244,6 +251,12 @@ public class CanvasReplayTest extends ReplayTestBase {
     button.setVisibility(View.VISIBLE);
     idle();
     assertEquals(2, viewFilterEvents());
+
+    // A frame that reaches the filters after stop is dropped, not thrown back at the capture.
+    CanvasReplayFilterManager filters = new CanvasReplayFilterManager(new FilterManager(events, triggers));
+    filters.stop();
+    filters.testFilters(new CanvasNode(0, "lrRoot", 0, 0, 0, 1, 1, 1, 1, 0, 0, 0, true, null,
+        RedactionMode.Allow, new TouchNode(0, "lrRoot"), null, new Point(0, 0)), 0);
   }
 
   private long viewFilterEvents() throws Exception {
