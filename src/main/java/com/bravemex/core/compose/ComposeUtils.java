@@ -119,7 +119,8 @@ public class ComposeUtils {
             // Made accessible because createInternalCanvas writes this field.
             internalCanvas.setAccessible(true);
 
-            // Neither name is required at this point, so this field can remain null.
+            // Neither name is required at this point, so this field can remain null; getModifier
+            // then gives no modifier chain.
             layoutNodeModifier = ReflectionUtils.maybeGetField(layoutNode, "modifier");
             if (layoutNodeModifier == null) {
                 layoutNodeModifier = ReflectionUtils.maybeGetField(layoutNode, "_modifier");
@@ -249,7 +250,7 @@ public class ComposeUtils {
     }
 
     protected static Object getModifier(Object node) throws IllegalAccessException {
-        return modifierField.get(node);
+        return modifierField != null ? modifierField.get(node) : null;
     }
 
     protected static Object getOuter(Object node) throws IllegalAccessException {

@@ -69,6 +69,10 @@ class DirtyViewTracker implements ViewTreeObserver.OnPreDrawListener {
     return dirtyHashes.remove(view.hashCode());
   }
 
+  protected boolean isDirty(View view) {
+    return dirtyHashes.contains(view.hashCode());
+  }
+
   @Override
   public boolean onPreDraw() {
     View view = viewRef.get();
@@ -181,10 +185,20 @@ class DirtyViewTracker implements ViewTreeObserver.OnPreDrawListener {
       return trackerFor(view).consumeDirty(view);
     }
 
+    public boolean isDirty(View view) {
+      return trackerFor(view).isDirty(view);
+    }
+
     /**
-     * Only forgets the trackers; listeners on views that are still attached stay registered.
+     * Removes each tracker's listener, then forgets the trackers.
      */
     public void clear() {
+      for (DirtyViewTracker tracker : trackers.values()) {
+        View view = tracker.viewRef.get();
+        if (view != null) {
+          view.getViewTreeObserver().removeOnPreDrawListener(tracker);
+        }
+      }
       trackers.clear();
     }
   }

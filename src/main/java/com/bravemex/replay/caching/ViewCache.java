@@ -86,16 +86,16 @@ public class ViewCache implements ViewRedactionManager {
   public CanvasRenderingStatus getAndroidCanvasRendering(
       View view, int viewId, RedactionMode redactionMode) {
     CanvasRendering rendering = canvasRenderingCache.get(viewId);
-    // This is read before the staleness check, so the flag is cleared on every call. A dirty view
-    // group still within its timeout keeps its old rendering, and that dirty mark is not seen
-    // again.
-    boolean isDirty = dirtyViewTrackers.consumeDirty(view);
+    // The flag is cleared only when the rendering is rebuilt. A dirty view group still within its
+    // timeout keeps its old rendering and its dirty mark, so a later capture rebuilds it.
+    boolean isDirty = dirtyViewTrackers.isDirty(view);
     boolean reused = false;
 
     // A missing entry, or an entry of another CanvasRendering type, is replaced as if it were
     // stale.
     if (!(rendering instanceof AndroidCanvasRendering)
         || ((AndroidCanvasRendering) rendering).isRenderingStale(isDirty)) {
+      dirtyViewTrackers.consumeDirty(view);
       rendering =
           new AndroidCanvasRendering(
               view, bitmapPool, byteBufferPool, bitmapRecorder, fontFamilyLocator, redactionMode);
@@ -154,7 +154,8 @@ public class ViewCache implements ViewRedactionManager {
   }
 
   public void removeMappedId(int id) {
-    mappedIds.remove(id);
+    // The map is keyed by identity hash, so the entry is found by its id value.
+    mappedIds.values().remove(id);
     // Numbering restarts at 1 once no ids remain mapped.
     if (mappedIds.isEmpty()) {
       IdCounter.reset();

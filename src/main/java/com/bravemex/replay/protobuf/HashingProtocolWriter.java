@@ -20,7 +20,7 @@ public final class HashingProtocolWriter extends ProtocolWriter {
         final byte[] backingArray = buffer.array();
         final int arrayOffset = buffer.arrayOffset();
 
-        for (int i = arrayOffset; i < bufferPosition; i++) {
+        for (int i = arrayOffset; i < arrayOffset + bufferPosition; i++) {
             // Bytes are read as unsigned values from 0 to 255.
             hash = hash * 31 + (backingArray[i] & 0xff);
         }

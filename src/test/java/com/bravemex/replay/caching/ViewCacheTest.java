@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Looper;
 import android.text.InputType;
 import android.view.View;
@@ -148,7 +149,7 @@ public class ViewCacheTest {
   }
 
   @Test
-  public void renderingIsReusedUntilTheViewIsInvalidated() {
+  public void renderingIsReusedUntilTheViewIsInvalidated() throws Exception {
     TextView view = text("one");
     ViewCache cache = cache();
     CanvasRenderingStatus first = cache.getAndroidCanvasRendering(view, 1, RedactionMode.Allow);
@@ -167,5 +168,20 @@ public class ViewCacheTest {
 
     cache.reset();
     assertFalse(cache.getAndroidCanvasRendering(view, 1, RedactionMode.Allow).reused);
+
+    // A view group changed within its timeout (at most 3 s) is rebuilt by a capture after it.
+    cache.getAndroidCanvasRendering(root, 2, RedactionMode.Allow);
+    root.setBackgroundColor(Color.BLUE);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(cache.getAndroidCanvasRendering(root, 2, RedactionMode.Allow).reused);
+    Thread.sleep(3100);
+    assertFalse(cache.getAndroidCanvasRendering(root, 2, RedactionMode.Allow).reused);
+  }
+
+  @Test
+  public void removingTheLastMappedIdRestartsNumbering() {
+    ViewCache cache = cache();
+    cache.removeMappedId(cache.getMappedId(new Object()));
+    assertEquals(1, cache.getMappedId(new Object()));
   }
 }

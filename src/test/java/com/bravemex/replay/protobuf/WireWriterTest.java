@@ -163,8 +163,11 @@ public class WireWriterTest {
     first.writeField(FlatViewCaptureField.width, 300);
     same.writeField(FlatViewCaptureField.width, 300);
     changed.writeField(FlatViewCaptureField.width, 301);
+    HashingProtocolWriter sliced = new HashingProtocolWriter(ByteBuffer.allocate(80).position(16).slice());
+    sliced.writeField(FlatViewCaptureField.width, 300);
 
     assertEquals(first.getHash(), same.getHash());
+    assertEquals(first.getHash(), sliced.getHash());
     assertNotEquals(first.getHash(), changed.getHash());
     assertArrayEquals(first.asArray(), same.asArray());
   }
