@@ -3,8 +3,6 @@ package com.bravemex.core.util.logging;
 public interface Logger {
   void verbose(String message);
 
-  void verbose(String message, Throwable throwable);
-
   void debug(String message);
 
   void info(String message);

@@ -18,11 +18,6 @@ public class TaggedLogger implements Logger {
   }
 
   @Override
-  public void verbose(String message, Throwable throwable) {
-    Log.v(tag, message, throwable);
-  }
-
-  @Override
   public void debug(String message) {
     Log.d(tag, message);
   }
