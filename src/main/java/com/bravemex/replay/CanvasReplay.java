@@ -6,6 +6,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewWindowAttachCount;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -250,7 +251,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
     if (window != null) {
       // When this returns 0, attachment waits for WindowSpy's decor-view callback; otherwise an
       // existing decor view is used directly, and nothing is attached if there is none yet.
-      if (android.view.a.a(view) == 0) {
+      if (ViewWindowAttachCount.of(view) == 0) {
         WindowSpy.onDecorViewReady(window, decorView -> attachTouchListener(decorView, window));
       } else {
         View decorView = window.peekDecorView();

@@ -8,6 +8,7 @@ import android.view.SurfaceView;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewGroupContentDrawer;
 import android.widget.ImageView;
 
 import com.bravemex.RedactionMode;
@@ -167,7 +168,7 @@ public class AndroidCanvasRendering implements CanvasRendering {
               if (viewGroup.getChildCount() == 0) {
                 viewGroup.draw(canvas);
               } else if (!viewGroup.willNotDraw()) {
-                android.view.b.a(canvas, viewGroup);
+                ViewGroupContentDrawer.draw(canvas, viewGroup);
               }
             });
     // The measured time covers the whole capture, including the pool and encoding work in
