@@ -75,7 +75,7 @@ public class ComposeUtils {
         // Setup struct classes
         Class<?> composeView = null, canvas = null, semanticsModifier = null, layoutId = null, graphicsLayer = null,
                 layoutNode, canvasInterface, combinedModifier, nodeCoordinator, semanticsConfig, rect, mutableVector;
-        Field root = null, internalCanvas = null, layoutNodeModifier = null, isPlaced = null, layoutId_ = null,
+        Field root = null, internalCanvas = null, layoutNodeModifier = null, isPlaced = null, layoutIdProperty = null,
                 outerNode = null, innerNode = null, props = null, left = null, top = null, right = null,
                 bottom = null, content = null;
         Method getMeasurePolicy = null, getSemanticsConfiguration = null, touchBoundsInRoot = null,
@@ -162,10 +162,10 @@ public class ComposeUtils {
             content = ReflectionUtils.getField(mutableVector, "content");
 
             if (layoutId != null) {
-                layoutId_ = ReflectionUtils.maybeGetField(layoutId, "layoutId");
+                layoutIdProperty = ReflectionUtils.maybeGetField(layoutId, "layoutId");
                 layoutIdMethod = ReflectionUtils.maybeGetMethod(layoutId, "getLayoutId");
                 // Throws if neither the field nor the method was found
-                validateLayoutId(layoutId, layoutId_, layoutIdMethod);
+                validateLayoutId(layoutId, layoutIdProperty, layoutIdMethod);
             }
 
             // The single-argument draw is tried first. graphicsLayer is set only when that lookup
@@ -206,7 +206,7 @@ public class ComposeUtils {
         canvasClass = canvas;
         semanticsModifierClass = semanticsModifier;
         layoutIdClass = layoutId;
-        layoutIdField = layoutId_;
+        layoutIdField = layoutIdProperty;
         graphicsLayerClass = graphicsLayer;
         rootField = root;
         internalCanvasField = internalCanvas;
@@ -262,7 +262,7 @@ public class ComposeUtils {
      * or when props is not a HashMap.
      */
     protected static HashMap<?, ?> getSemanticsProps(Object node) throws IllegalAccessException, InvocationTargetException {
-        if (!node.getClass().equals(ComposeUtils.semanticsModifierClass)) {
+        if (!node.getClass().equals(semanticsModifierClass)) {
             return null;
         }
         Object config = getSemanticsConfigurationMethod.invoke(node);
@@ -290,7 +290,7 @@ public class ComposeUtils {
         Object rect = touchBoundsInRootMethod.invoke(innerCoordinator);
         if (rect != null) {
             Float left = (Float) leftField.get(rect);
-            Float top = (Float) ComposeUtils.topField.get(rect);
+            Float top = (Float) topField.get(rect);
             Float right = (Float) rightField.get(rect);
             Float bottom = (Float) bottomField.get(rect);
             if (left != null && top != null && right != null && bottom != null) {
@@ -308,7 +308,7 @@ public class ComposeUtils {
      * Compares exact classes, so a subclass of AndroidComposeView yields false.
      */
     public static Boolean isAndroidComposeView(View view) {
-        return view.getClass().equals(ComposeUtils.composeViewClass);
+        return view.getClass().equals(composeViewClass);
     }
 
     /**
@@ -322,29 +322,29 @@ public class ComposeUtils {
      * Needs a public no-argument constructor, then wraps the given android Canvas in it.
      */
     protected static Object createInternalCanvas(Canvas canvas) throws IllegalAccessException, InstantiationException {
-        Object internalCanvas = ComposeUtils.canvasClass.newInstance();
-        ComposeUtils.internalCanvasField.set(internalCanvas, canvas);
+        Object internalCanvas = canvasClass.newInstance();
+        internalCanvasField.set(internalCanvas, canvas);
         return internalCanvas;
     }
 
     /**
-     * The layout id string is always set. Capped ids are checked before redacted ids and the first
-     * match returns, so an id in both lists only triggers b().
+     * The layout id string is always set. Allowed ids are checked before redacted ids and the first
+     * match returns, so an id in both lists only marks the node allowed.
      */
-    protected static void applyLayoutId(LayoutNodeDescriptor node, Object layoutId, List<Object> cappedTagIds, List<Object> redactedTagIds) {
+    protected static void applyLayoutId(LayoutNodeDescriptor node, Object layoutId, List<Object> allowedTagIds, List<Object> redactedTagIds) {
         if (layoutId == null) {
             return;
         }
         node.setLayoutId(layoutId.toString());
-        for (Object cappedId : cappedTagIds) {
-            if (cappedId.equals(layoutId)) {
-                node.b();
+        for (Object allowedId : allowedTagIds) {
+            if (allowedId.equals(layoutId)) {
+                node.markAllowed();
                 return;
             }
         }
         for (Object redactedId : redactedTagIds) {
             if (redactedId.equals(layoutId)) {
-                node.a();
+                node.markRedacted();
                 return;
             }
         }
@@ -367,17 +367,17 @@ public class ComposeUtils {
      * testTag must be non-null, since toString is called on it. The order of the matching rules is
      * the same as in applyLayoutId.
      */
-    protected static void applyTestTag(LayoutNodeDescriptor node, Object testTag, List<Object> cappedTagIds, List<Object> redactedTagIds) {
+    protected static void applyTestTag(LayoutNodeDescriptor node, Object testTag, List<Object> allowedTagIds, List<Object> redactedTagIds) {
         node.setTestTag(testTag.toString());
-        for (Object cappedId : cappedTagIds) {
-            if (cappedId.equals(testTag)) {
-                node.b();
+        for (Object allowedId : allowedTagIds) {
+            if (allowedId.equals(testTag)) {
+                node.markAllowed();
                 return;
             }
         }
         for (Object redactedId : redactedTagIds) {
             if (redactedId.equals(testTag)) {
-                node.a();
+                node.markRedacted();
                 return;
             }
         }
@@ -398,9 +398,9 @@ public class ComposeUtils {
     protected static Object[] getZSortedChildrenContent(Object node) throws IllegalAccessException, InvocationTargetException {
         Object children = getZSortedChildrenMethod.invoke(node);
         if (children != null) {
-            Object context = contentField.get(children);
-            if (context instanceof Object[]) {
-                return (Object[]) context;
+            Object content = contentField.get(children);
+            if (content instanceof Object[]) {
+                return (Object[]) content;
             }
         }
         return new Object[0];
@@ -449,7 +449,7 @@ public class ComposeUtils {
      * CombinedModifier, so reading outer from it fails with a reflection error; the catch turns
      * that into the loop's normal exit, along with any other failure part-way through.
      */
-    protected static LayoutNodeDescriptor buildDescriptor(Object node, List<Object> cappedTagIds, List<Object> redactedTagIds) throws IllegalAccessException, InvocationTargetException {
+    protected static LayoutNodeDescriptor buildDescriptor(Object node, List<Object> allowedTagIds, List<Object> redactedTagIds) throws IllegalAccessException, InvocationTargetException {
         if (node == null) {
             return null;
         }
@@ -459,8 +459,8 @@ public class ComposeUtils {
         Object currentModifier = getModifier(node);
         while (currentModifier != null) {
             try {
-                addNodeProperties(nodeDescriptor, currentModifier, cappedTagIds, redactedTagIds);
-                addNodeProperties(nodeDescriptor, getInner(currentModifier), cappedTagIds, redactedTagIds);
+                addNodeProperties(nodeDescriptor, currentModifier, allowedTagIds, redactedTagIds);
+                addNodeProperties(nodeDescriptor, getInner(currentModifier), allowedTagIds, redactedTagIds);
                 currentModifier = getOuter(currentModifier);
             } catch (Throwable ignore) {
                 break;
@@ -474,21 +474,21 @@ public class ComposeUtils {
      * Precedence is semantics props first, then the LayoutId element, then any "text" and "tag"
      * fields on the object's class. At most one of these branches runs per object.
      */
-    protected static void addNodeProperties(LayoutNodeDescriptor nodeDescriptor, Object node, List<Object> cappedTagIds, List<Object> redactedTagIds) throws IllegalAccessException, InvocationTargetException {
+    protected static void addNodeProperties(LayoutNodeDescriptor nodeDescriptor, Object node, List<Object> allowedTagIds, List<Object> redactedTagIds) throws IllegalAccessException, InvocationTargetException {
         HashMap<?, ?> semanticsProps = getSemanticsProps(node);
         if (semanticsProps != null) {
-            addSemanticsProperties(nodeDescriptor, semanticsProps, cappedTagIds, redactedTagIds);
-        } else if (ComposeUtils.layoutIdClass != null && ComposeUtils.layoutIdClass.isInstance(node)) {
+            addSemanticsProperties(nodeDescriptor, semanticsProps, allowedTagIds, redactedTagIds);
+        } else if (layoutIdClass != null && layoutIdClass.isInstance(node)) {
             // The layoutId field is preferred over the getter when both exist. validateLayoutId
             // guarantees at least one of them was found.
             Object layoutId = null;
-            if (ComposeUtils.layoutIdField != null) {
-                layoutId = ComposeUtils.layoutIdField.get(node);
+            if (layoutIdField != null) {
+                layoutId = layoutIdField.get(node);
             } else if (getLayoutIdMethod != null) {
                 layoutId = getLayoutIdMethod.invoke(node);
             }
             if (layoutId != null) {
-                applyLayoutId(nodeDescriptor, layoutId, cappedTagIds, redactedTagIds);
+                applyLayoutId(nodeDescriptor, layoutId, allowedTagIds, redactedTagIds);
             }
         } else {
             Field textField = ReflectionUtils.maybeGetBlacklistedField(node.getClass(), "text");
@@ -500,7 +500,7 @@ public class ComposeUtils {
             if (testTagField != null) {
                 Object testTag = testTagField.get(node);
                 if (testTag != null) {
-                    applyTestTag(nodeDescriptor, testTag, cappedTagIds, redactedTagIds);
+                    applyTestTag(nodeDescriptor, testTag, allowedTagIds, redactedTagIds);
                 }
             }
         }
@@ -510,10 +510,10 @@ public class ComposeUtils {
      * Keys are matched by the suffix of their string form: a key ending in "TestTag" gives a test
      * tag, and one ending in "Text" gives text. Any other key is ignored.
      */
-    protected static void addSemanticsProperties(LayoutNodeDescriptor nodeDescriptor, HashMap<?, ?> semanticsProps, List<Object> cappedTagIds, List<Object> redactedTagIds) {
+    protected static void addSemanticsProperties(LayoutNodeDescriptor nodeDescriptor, HashMap<?, ?> semanticsProps, List<Object> allowedTagIds, List<Object> redactedTagIds) {
         for (Map.Entry<?, ?> entry : semanticsProps.entrySet()) {
             if (entry.getKey().toString().endsWith("TestTag")) {
-                applyTestTag(nodeDescriptor, entry.getValue(), cappedTagIds, redactedTagIds);
+                applyTestTag(nodeDescriptor, entry.getValue(), allowedTagIds, redactedTagIds);
             } else if (entry.getKey().toString().endsWith("Text")) {
                 addText(nodeDescriptor, entry.getValue());
             }
@@ -574,12 +574,12 @@ public class ComposeUtils {
     /**
      * Throws if the class is null, or if neither the layoutId field nor the getter was found.
      */
-    static void validateLayoutId(Class<?> layoutId, Field layoutId_, Method layoutIdMethod_) throws ClassNotFoundException, NoSuchFieldException {
+    static void validateLayoutId(Class<?> layoutId, Field layoutIdProperty, Method layoutIdMethod) throws ClassNotFoundException, NoSuchFieldException {
         if (layoutId == null) {
             throw new ClassNotFoundException("LayoutId class was not resolved");
         }
 
-        if (layoutId_ == null && layoutIdMethod_ == null) {
+        if (layoutIdProperty == null && layoutIdMethod == null) {
             throw new NoSuchFieldException(
                     "Unable to access layoutId from " + layoutId.getName()
             );

@@ -2,7 +2,7 @@ package com.bravemex.core.compose;
 
 /**
  * What the recorder reads of one Compose layout node: its name (from its measure policy), layout
- * id, test tag and text, and whether a tag or id marked it redacted (a) or allowed (b).
+ * id, test tag and text, and whether a tag or id marked it redacted or allowed.
  */
 public class LayoutNodeDescriptor {
   private final String name;
@@ -31,14 +31,14 @@ public class LayoutNodeDescriptor {
   /**
    * Marks the node redacted.
    */
-  public void a() {
+  public void markRedacted() {
     redacted = true;
   }
 
   /**
    * Marks the node allowed.
    */
-  public void b() {
+  public void markAllowed() {
     allowed = true;
   }
 
