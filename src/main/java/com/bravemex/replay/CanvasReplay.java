@@ -70,7 +70,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
   private final BitmapPool bitmapPool = new BitmapPool();
   private final ByteBufferPool byteBufferPool = new ByteBufferPool();
   private final ViewCache viewCache;
-  private final ViewListenerRegistry windowTouchRegistry = new ViewListenerRegistry();
+  private final ViewListenerRegistry viewListenerRegistry = new ViewListenerRegistry();
   private final MainTaskDebouncer mainTaskDebouncer = new MainTaskDebouncer(100L, 1000L, 100L);
   /**
    * Single thread: pre-warm, snapshot processing and the lastHash comparison all run here in
@@ -100,7 +100,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
       Configuration configuration,
       EventAdder eventAdder,
       Context context,
-      Map<Integer, Set<String>> apiLevelToFontFamilyMap,
+      Map<Integer, Set<String>> fontFamilyMap,
       FilterManager filterManager
   ) {
     this.configuration = configuration;
@@ -112,7 +112,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
         bitmapPool,
         byteBufferPool,
         bitmapRecorder,
-        new FontFamilyLocator(apiLevelToFontFamilyMap),
+        new FontFamilyLocator(fontFamilyMap),
         configuration
     );
 
@@ -235,7 +235,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
     stopped.set(true);
 
     unregisterRootViewListener();
-    windowTouchRegistry.getViews().forEach(this::unregisterView);
+    viewListenerRegistry.getViews().forEach(this::unregisterView);
 
     filterManager.stop();
     executor.shutdown();
@@ -252,18 +252,18 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
       // When this returns 0, attachment waits for WindowSpy's decor-view callback; otherwise an
       // existing decor view is used directly, and nothing is attached if there is none yet.
       if (ViewWindowAttachCount.of(view) == 0) {
-        WindowSpy.onDecorViewReady(window, decorView -> attachTouchListener(decorView, window));
+        WindowSpy.onDecorViewReady(window, decorView -> registerViewListeners(decorView, window));
       } else {
         View decorView = window.peekDecorView();
         if (decorView != null) {
-          attachTouchListener(decorView, window);
+          registerViewListeners(decorView, window);
         }
       }
     }
   }
 
-  private void attachTouchListener(View decorView, Window window) {
-    windowTouchRegistry.register(
+  private void registerViewListeners(View decorView, Window window) {
+    viewListenerRegistry.register(
         decorView,
         new ViewListenerRegistry.ViewListeners(
             () -> {
@@ -346,7 +346,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
       try {
         ReplayTimings.resumeCapture(capture);
 
-        processSnapshot2(node, bitmaps, captureTime, snapshotDuration);
+        processSnapshot(node, bitmaps, captureTime, snapshotDuration);
 
         filterManager.testFilters(node, captureTime);
       } catch (Throwable t) {
@@ -362,7 +362,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
    * the walk without a retry and resets the count. A walk with no timeout also resets it.
    */
   private void captureViews(Rect bounds, CanvasNode node) {
-    for (View rootView : windowTouchRegistry.getViews()) {
+    for (View rootView : viewListenerRegistry.getViews()) {
       if (!ViewUtil.shouldCaptureView(rootView, bounds)) {
         continue;
       }
@@ -436,7 +436,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
    * current and all remaining bitmaps go into one "total" report. Example: ten 49,000-byte images
    * reach 490,000, so the 11th is still encoded (539,000) and the 12th triggers the report.
    */
-  private void processSnapshot2(CanvasNode node, Map<Integer, Bitmap> bitmaps, long captureTime, long snapshotDuration) {
+  private void processSnapshot(CanvasNode node, Map<Integer, Bitmap> bitmaps, long captureTime, long snapshotDuration) {
     long processStart = System.nanoTime();
     ReplayTimings.measure(String.format(Locale.US, "processSnapshot(Bitmap %d)", bitmaps.size()), () -> {
       if (!bitmaps.isEmpty()) {
@@ -481,7 +481,6 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
           try (ByteArrayOutputStream stream = new ByteArrayOutputStream()) {
             bitmap.compress(Bitmap.CompressFormat.WEBP, 50, stream);
             byte[] array = stream.toByteArray();
-            stream.close();
             totalBitmapSize += array.length;
             if (array.length > 50_000) {
               // Oversized images must not count against the total budget.
@@ -685,7 +684,7 @@ public class CanvasReplay implements OnRootViewsChangedListener, IViewCaptureCon
   }
 
   private void unregisterView(View view) {
-    windowTouchRegistry.unregister(view);
+    viewListenerRegistry.unregister(view);
   }
 
   private void unregisterRootViewListener() {
