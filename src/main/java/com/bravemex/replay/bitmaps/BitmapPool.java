@@ -1,6 +1,7 @@
 package com.bravemex.replay.bitmaps;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.util.LruCache;
 
 import java.util.function.Function;
@@ -32,7 +33,7 @@ public class BitmapPool {
     try {
       return block.apply(bitmap);
     } finally {
-      bitmap.eraseColor(0);
+      bitmap.eraseColor(Color.TRANSPARENT);
       free.put(key, bitmap);
     }
   }

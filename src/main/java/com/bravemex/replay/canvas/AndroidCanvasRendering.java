@@ -2,6 +2,7 @@ package com.bravemex.replay.canvas;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 import android.view.SurfaceView;
@@ -120,7 +121,7 @@ public class AndroidCanvasRendering implements CanvasRendering {
    * Worked example: 0 gives 1000, 2 gives 2000, and 3 or more gives 3000.
    */
   static long clampTimeout(long renderTimeMs) {
-    return Math.max(MIN_TIMEOUT_MS, Math.min(MAX_TIMEOUT_MS, renderTimeMs * 1000));
+    return Math.max(MIN_TIMEOUT_MS, Math.min(MAX_TIMEOUT_MS, MIN_TIMEOUT_MS * renderTimeMs));
   }
 
   private static void logSlowRender(ViewGroup viewGroup, long renderTimeMs) {
@@ -157,7 +158,7 @@ public class AndroidCanvasRendering implements CanvasRendering {
     Drawable background = viewGroup.getBackground();
     long startMs = Clock.now();
     byte[] bytes =
-        this.<ViewGroup>renderWithCanvas(
+        renderWithCanvas(
             viewGroup.getWidth(),
             viewGroup.getHeight(),
             canvas -> {
@@ -229,7 +230,7 @@ public class AndroidCanvasRendering implements CanvasRendering {
   }
 
   private byte[] renderView(View view) {
-    return this.<View>renderWithCanvas(view.getWidth(), view.getHeight(), view::draw);
+    return renderWithCanvas(view.getWidth(), view.getHeight(), view::draw);
   }
 
   /**
@@ -288,7 +289,7 @@ public class AndroidCanvasRendering implements CanvasRendering {
       int height = bitmap.getHeight();
       // Cleared to transparent first, so the earlier drawing pass on this pooled bitmap does not
       // show through.
-      bitmap.eraseColor(0);
+      bitmap.eraseColor(Color.TRANSPARENT);
       drawer.drawOnto(new Canvas(bitmap));
 
       return ViewBitmapFallback.asDrawBitmapCapture(
@@ -300,6 +301,6 @@ public class AndroidCanvasRendering implements CanvasRendering {
   }
 
   interface CanvasDrawer {
-    void drawOnto(android.graphics.Canvas canvas) throws IOException;
+    void drawOnto(Canvas canvas) throws IOException;
   }
 }
