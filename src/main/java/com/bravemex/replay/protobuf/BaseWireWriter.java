@@ -1,6 +1,7 @@
 package com.bravemex.replay.protobuf;
 
 import com.bravemex.protobuf.CodedOutputStream;
+import com.bravemex.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -36,8 +37,7 @@ abstract class BaseWireWriter {
     }
 
     void writeUInt32Field(final int fieldId, final int value) {
-        // wire type 0: varint
-        writeTag(fieldId, 0);
+        writeTag(fieldId, WireFormat.WIRETYPE_VARINT);
         writeVarint32(value);
     }
 
@@ -46,8 +46,7 @@ abstract class BaseWireWriter {
     }
 
     void writeFixed32Field(final int fieldId, final int value) {
-        // wire type 5: fixed32
-        writeTag(fieldId, 5);
+        writeTag(fieldId, WireFormat.WIRETYPE_FIXED32);
         writeFixed32NoTag(value);
     }
 
@@ -79,8 +78,7 @@ abstract class BaseWireWriter {
     }
 
     void writeFixed64Field(final int fieldId, final long value) {
-        // wire type 1: fixed64
-        writeTag(fieldId, 1);
+        writeTag(fieldId, WireFormat.WIRETYPE_FIXED64);
         writeFixed64NoTag(value);
     }
 
@@ -99,13 +97,12 @@ abstract class BaseWireWriter {
      * A bool is a single varint byte, 0 or 1.
      */
     void writeBoolField(final int fieldId, final boolean value) {
-        writeTag(fieldId, 0);
+        writeTag(fieldId, WireFormat.WIRETYPE_VARINT);
         writeRawByte((byte) (value ? 1 : 0));
     }
 
     void writeStringField(final int fieldId, final String value) {
-        // wire type 2: length-delimited
-        writeTag(fieldId, 2);
+        writeTag(fieldId, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         writeStringNoTag(value);
     }
 
@@ -212,7 +209,7 @@ abstract class BaseWireWriter {
                 }
                 // Only the tag and length prefix are written here. The caller must follow with
                 // exactly that many body bytes.
-                writeTag(fieldId, 2);
+                writeTag(fieldId, WireFormat.WIRETYPE_LENGTH_DELIMITED);
                 writeVarint32((int)value);
                 break;
             case SINT32:
@@ -253,7 +250,7 @@ abstract class BaseWireWriter {
                 }
 
                 float[] floatValue = (float[])value;
-                writeTag(fieldId, 2);
+                writeTag(fieldId, WireFormat.WIRETYPE_LENGTH_DELIMITED);
                 // Packed floats take 4 bytes each. For example, 3 floats give a length of 12.
                 writeVarint32(floatValue.length * Float.BYTES);
 
@@ -276,7 +273,7 @@ abstract class BaseWireWriter {
                     byteSize += CodedOutputStream.computeSInt32SizeNoTag(item);
                 }
 
-                writeTag(fieldId, 2);
+                writeTag(fieldId, WireFormat.WIRETYPE_LENGTH_DELIMITED);
                 writeVarint32(byteSize);
 
                 for (int item : intValue) {
