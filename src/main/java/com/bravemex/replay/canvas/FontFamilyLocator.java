@@ -24,7 +24,7 @@ public class FontFamilyLocator {
   private final Logger logger = new TaggedLogger("asset-manager");
 
   private Map<String, Object> reactFontCache = null;
-  private Field fontCacheField = null;
+  private Field typefaceSparseArrayField = null;
   private final Map<Integer, String> typefaceNameCache = new HashMap<>();
   private final Map<Integer, Set<String>> fontFamilyMap;
 
@@ -60,18 +60,18 @@ public class FontFamilyLocator {
       Object reactFontManagerInstance = method.invoke(null);
 
       // get the font cache field from ReactFontManager
-      Field mFontCacheField =
+      Field fontCacheField =
           reactFontManagerClass.getDeclaredField(deprecated ? "mFontCache" : "fontCache");
-      mFontCacheField.setAccessible(true);
-      reactFontCache = (Map<String, Object>) mFontCacheField.get(reactFontManagerInstance);
+      fontCacheField.setAccessible(true);
+      reactFontCache = (Map<String, Object>) fontCacheField.get(reactFontManagerInstance);
 
       // get needed AssetFontFamily class
       Class<?> assetFontFamilyClass =
           ReflectionUtils.getClass(reactFontManagerClassName + "$AssetFontFamily");
-      fontCacheField =
+      typefaceSparseArrayField =
           assetFontFamilyClass.getDeclaredField(
               deprecated ? "mTypefaceSparseArray" : "typefaceSparseArray");
-      fontCacheField.setAccessible(true);
+      typefaceSparseArrayField.setAccessible(true);
 
     } catch (Throwable e) {
       logger.error("Failed to detect React Native asset fonts", e);
@@ -131,13 +131,13 @@ public class FontFamilyLocator {
    * Scans every cached family and returns the key of the first typeface whose hash matches.
    */
   String findFontNameByHash(int hashValue) {
-    if (reactFontCache != null && fontCacheField != null) {
+    if (reactFontCache != null && typefaceSparseArrayField != null) {
       try {
         for (Map.Entry<String, Object> entry : reactFontCache.entrySet()) {
           String key = entry.getKey();
           Object assetFontFamilyInstance = entry.getValue();
           SparseArray<Typeface> fontSparseArray =
-              (SparseArray<Typeface>) fontCacheField.get(assetFontFamilyInstance);
+              (SparseArray<Typeface>) typefaceSparseArrayField.get(assetFontFamilyInstance);
 
           if (fontSparseArray != null) {
             for (int i = 0; i < fontSparseArray.size(); i++) {
@@ -153,7 +153,7 @@ public class FontFamilyLocator {
         // After any reflection failure, the React lookup stays disabled for the life of this
         // instance.
         reactFontCache = null;
-        fontCacheField = null;
+        typefaceSparseArrayField = null;
       }
     }
     return null;
