@@ -51,8 +51,8 @@ public class AndroidComposeCapture extends ComposeUtils implements ComposeCaptur
   }
 
   @Override
-  public ComposeNode createComposeNodeFromView(CanvasNode view, View nativeView) {
-    return new ComposeNode(view, nativeView);
+  public ComposeNode createComposeNodeFromView(CanvasNode canvasNode, View nativeView) {
+    return new ComposeNode(canvasNode, nativeView);
   }
 
   @Override

@@ -16,7 +16,7 @@ public interface ComposeCapture {
    */
   ProcessResult captureComposeNode(ComposeNode composeNode, Rect parentFrame);
 
-  ComposeNode createComposeNodeFromView(CanvasNode view, View nativeView);
+  ComposeNode createComposeNodeFromView(CanvasNode canvasNode, View nativeView);
 
   boolean isComposeView(View view);
 

@@ -98,12 +98,12 @@ public class ComposeCaptureImpl implements ComposeCapture, TouchPathHierarchyBui
     }
 
     @Override
-    public ComposeNode createComposeNodeFromView(final CanvasNode view, final View nativeView) {
+    public ComposeNode createComposeNodeFromView(final CanvasNode canvasNode, final View nativeView) {
         if (capture == null) {
             return null;
         }
         // Unlike captureComposeNode, exceptions from the delegate propagate here.
-        return capture.createComposeNodeFromView(view, nativeView);
+        return capture.createComposeNodeFromView(canvasNode, nativeView);
     }
 
     @Override
