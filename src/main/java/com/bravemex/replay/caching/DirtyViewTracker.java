@@ -166,7 +166,7 @@ class DirtyViewTracker implements ViewTreeObserver.OnPreDrawListener {
       int key = System.identityHashCode(view);
       return trackers.computeIfAbsent(
           key,
-          index -> {
+          identityHash -> {
             DirtyViewTracker tracker = new DirtyViewTracker(view);
             ViewUtil.doOnAttach(
                 view, () -> view.getViewTreeObserver().addOnPreDrawListener(tracker));
