@@ -32,11 +32,11 @@ public class ComposeCaptureImpl implements ComposeCapture, TouchPathHierarchyBui
         TouchPathHierarchyBuilder touchBuilder = null;
 
         Constructor constructorCapture = ComposeUtil.constructComposeCapture;
-        Constructor constructorTouchBuilder;
+        Constructor constructorTouchBuilder = ComposeUtil.constructTouchBuilder;
 
         // Construction is tried only when both constructors are available. If either is null, both
         // delegates stay null.
-        if (constructorCapture != null && (constructorTouchBuilder = ComposeUtil.constructTouchBuilder) != null) {
+        if (constructorCapture != null && constructorTouchBuilder != null) {
             try {
                 ComposeCapture createdCapture = null;
                 final Object captureImpl = constructorCapture.newInstance(viewCache);
